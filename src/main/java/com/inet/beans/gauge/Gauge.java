@@ -163,7 +163,7 @@ public class Gauge extends JComponent {
     text = "i-net software";
     decPlaceCount = 0;
     showValue = true;
-    format = NumberFormat.getNumberInstance();
+    format = NumberFormat.getIntegerInstance();
   }
 
   @Override
@@ -646,12 +646,12 @@ public class Gauge extends JComponent {
    */
   public void setDecPlaceCount( int decPlaceCount ) {
     if( this.decPlaceCount != decPlaceCount ) {
-      // Limits the value to 0..3. Case 0 uses the locale number format, which includes grouping
+      // Limits the value to 0..3. Case 0 uses the locale integer format, which includes grouping
       // separators.
       this.decPlaceCount = Math.max( 0, Math.min( decPlaceCount, 3 ) );
       switch( this.decPlaceCount ) {
         case 0:
-          format = NumberFormat.getNumberInstance();
+          format = NumberFormat.getIntegerInstance();
           break;
         case 1:
           format = new DecimalFormat( "#0.0" );

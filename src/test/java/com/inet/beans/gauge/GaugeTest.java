@@ -1,5 +1,6 @@
 package com.inet.beans.gauge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -30,6 +31,9 @@ public class GaugeTest {
     // The value box lies 40..56% of the radius below the centre, the caption 65..75%.
     assertTrue( coloured( img, 205, 235 ) );
     assertTrue( coloured( img, 240, 260 ) );
+    // With no decimal places the value box shows 30.37 as 30.
+    gauge.setValue( 30.37 );
+    assertArrayEquals( valueBox( img ), valueBox( paint( gauge ) ) );
 
     gauge.setShowValue( false );
     gauge.setText( "" );
@@ -112,6 +116,10 @@ public class GaugeTest {
     int x = (int)Math.round( CENTRE + 40 * Math.cos( angle ) );
     int y = (int)Math.round( CENTRE - 40 * Math.sin( angle ) );
     return img.getRGB( x, y );
+  }
+
+  private static int[] valueBox( BufferedImage img ) {
+    return img.getRGB( CENTRE - 60, 205, 121, 31, null, 0, 121 );
   }
 
   /** Whether rows y0..y1 around the vertical axis hold any pixel that is not gray. */
