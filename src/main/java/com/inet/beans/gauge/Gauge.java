@@ -625,7 +625,7 @@ public class Gauge extends JComponent {
   public void setMajorTickStep( double majorTickStep ) {
     // Rounds half-up to decPlaceCount places, so set decPlaceCount first. With 0 places, 2.5
     // becomes 3, and 0.4 becomes 0, which disables the major ticks.
-    BigDecimal roundedTickStep = new BigDecimal( majorTickStep );
+    BigDecimal roundedTickStep = BigDecimal.valueOf( majorTickStep );
     roundedTickStep = roundedTickStep.setScale( decPlaceCount, RoundingMode.HALF_UP );
     this.majorTickStep = roundedTickStep.doubleValue();
   }
