@@ -151,11 +151,11 @@ public class Gauge extends JComponent {
     reloadBuffer( backgroundColor );
     angleExtend = 270;
     angleStart = -45;
-    value = 62.000000;
-    minValue = 0.000000;
-    maxValue = 100.000000;
-    minorTickStep = 2.500000;
-    majorTickStep = 10.000000;
+    value = 62;
+    minValue = 0;
+    maxValue = 100;
+    minorTickStep = 2.5;
+    majorTickStep = 10;
 
     // Copied once here with no setter, so later scale-line colour changes do not reach the minor
     // ticks.
@@ -183,7 +183,7 @@ public class Gauge extends JComponent {
       g2.setRenderingHint( RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON );
       // Leaves a 5-pixel margin. For example, 600x400 gives r=195 and centre (300,200). w/2 and
       // h/2 are integer divisions.
-      double r = ( Math.min( w, h ) ) / 2 - 5;
+      double r = Math.min( w, h ) / 2 - 5;
       Point2D cp = new Point2D.Double( w / 2, h / 2 );
       drawBackground( r, cp, g2 );
       drawScale( r, cp, g2 );
@@ -595,8 +595,7 @@ public class Gauge extends JComponent {
     // Works on the decimal text of the double. Single-digit values below 1 (such as 0.5) are kept
     // as they are. Otherwise the value is rounded to precision + decPlaceCount - 1 places. For
     // example, 0.25 becomes 0.3 and 12.5 becomes 12.50.
-    Double doubleValueObject = new Double( minorTickStep );
-    BigDecimal roundedTickStep = new BigDecimal( doubleValueObject.toString() );
+    BigDecimal roundedTickStep = new BigDecimal( Double.toString( minorTickStep ) );
     boolean isLowerThanOneAndPrecisionIsOne = minorTickStep < 1 && roundedTickStep.precision() == 1;
 
     if( roundedTickStep.precision() == 0 || isLowerThanOneAndPrecisionIsOne ) {
