@@ -55,7 +55,7 @@ public class GaugeDemo extends JFrame implements ActionListener {
   public static void main( String[] args ) {
     final JFrame f = new GaugeDemo();
     f.setSize( 600, 400 );
-    f.setDefaultCloseOperation( javax.swing.JFrame.EXIT_ON_CLOSE );
+    f.setDefaultCloseOperation( JFrame.EXIT_ON_CLOSE );
     f.setLocationRelativeTo( null );
     f.setVisible( true );
   }
