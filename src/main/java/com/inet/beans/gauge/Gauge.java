@@ -311,13 +311,13 @@ public class Gauge extends JComponent {
       g2.setColor( majorTickColor );
       g2.setStroke( new BasicStroke( 2f ) );
       double stepAngle = angleExtend * majorTickStep / ( maxValue - minValue );
-      boolean b = true;
-      for( double v = minValue; b; v += majorTickStep ) {
+      boolean moreTicks = true;
+      for( double v = minValue; moreTicks; v += majorTickStep ) {
         // Snaps the final tick onto maxValue so the maximum is always labelled, even when the
         // range is not a multiple of the step.
         if( v > maxValue || Math.abs( maxValue - v ) <= 1e-6 ) {
           v = maxValue;
-          b = false;
+          moreTicks = false;
         } else if( v + minorTickStep >= maxValue ) {
           // skip a tick too close to the maximum
           continue;
